@@ -1,4 +1,4 @@
-// The start, doing the game's part.
+// Example server loading one chunk.
 package example;
 
 import com.galnolio.nether_naturalization.NetherNaturalizationMod;
